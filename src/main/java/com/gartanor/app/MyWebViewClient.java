@@ -1,0 +1,35 @@
+package com.gartanor.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Keeps file: URLs and pages on school-portal.example or its subdomains inside the WebView; any
+ * other link is handed to an external app.
+ */
+class MyWebViewClient extends WebViewClient {
+
+    String tag = "MyWebViewClient";
+
+    @Override
+     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url;
+        url = request.getUrl().toString();
+        Uri uri = Uri.parse(url);
+        String host = uri.getHost();
+        // Host is null for URLs without an authority, so it is checked before comparing; the
+        // leading dot stops lookalike hosts such as evilschool-portal.example from matching.
+        if (url.startsWith("file:") || (host != null && (host.equals("school-portal.example") || host.endsWith(".school-portal.example")))) {
+            // This is my web site, so do not override; let my WebView load the page
+            return false;
+        }
+        // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        view.getContext().startActivity(intent);
+        // Returning true tells the WebView not to load the URL itself.
+        return true;
+    }
+}
