@@ -1,5 +1,6 @@
 package com.gartanor.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -28,7 +29,10 @@ class MyWebViewClient extends WebViewClient {
         }
         // Otherwise, the link is not for a page on my site, so launch another Activity that handles URLs
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
         // Returning true tells the WebView not to load the URL itself.
         return true;
     }

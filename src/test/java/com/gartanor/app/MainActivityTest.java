@@ -29,10 +29,11 @@ public class MainActivityTest {
     public void routesLinks() {
         assertFalse(route("https://a.school-portal.example"));
         assertFalse(route("file:///a"));
-        for (String url : new String[] {"https://evilschool-portal.example", "mailto:a@b.example"}) {
-            assertTrue(route(url));
-            assertTrue(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).filterEquals(shadowOf(activity).getNextStartedActivity()));
-        }
+        String url = "https://evilschool-portal.example";
+        assertTrue(route(url));
+        assertTrue(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).filterEquals(shadowOf(activity).getNextStartedActivity()));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(route("mailto:a@b.example"));
     }
 
     private boolean route(String url) {
