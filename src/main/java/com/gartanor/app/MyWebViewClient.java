@@ -16,9 +16,8 @@ class MyWebViewClient extends WebViewClient {
     String tag = "MyWebViewClient";
 
     @Override
-     public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        String url;
-        url = request.getUrl().toString();
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+        String url = request.getUrl().toString();
         Uri uri = Uri.parse(url);
         String host = uri.getHost();
         // Host is null for URLs without an authority, so it is checked before comparing; the
