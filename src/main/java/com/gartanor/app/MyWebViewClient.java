@@ -22,7 +22,7 @@ class MyWebViewClient extends WebViewClient {
         String host = uri.getHost();
         // Host is null for URLs without an authority, so it is checked before comparing; the
         // leading dot stops lookalike hosts such as evilschool-portal.example from matching.
-        if (url.startsWith("file:") || (host != null && (host.equals("school-portal.example") || host.endsWith(".school-portal.example")))) {
+        if (url.startsWith("file:") || (host != null && (host.equals(BuildConfig.HOST_NAME) || host.endsWith("." + BuildConfig.HOST_NAME)))) {
             // This is my web site, so do not override; let my WebView load the page
             return false;
         }
